@@ -1,0 +1,26 @@
+package io.sentry;
+
+import android.graphics.RenderNode;
+import android.view.ViewStructure;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Autofill structure calls need API 26.
+ */
+public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ void m(TextInputLayout tl, ViewStructure viewStructure, int n) {
+        tl.onProvideAutofillStructure(viewStructure, n);
+    }
+
+    public static /* synthetic */ void m$1(TextInputLayout tl, ViewStructure viewStructure, int n) {
+        tl.onProvideAutofillVirtualStructure(viewStructure, n);
+    }
+
+    /**
+     * RenderNode exists only from Android API 29, so callers must check the device level first.
+     */
+    public static /* synthetic */ RenderNode m(String name) {
+        return new RenderNode(name);
+    }
+}
