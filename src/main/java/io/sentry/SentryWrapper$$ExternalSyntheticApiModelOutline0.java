@@ -9,12 +9,12 @@ import com.google.android.material.textfield.TextInputLayout;
  * Autofill structure calls need API 26.
  */
 public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ void m(TextInputLayout tl, ViewStructure viewStructure, int n) {
-        tl.onProvideAutofillStructure(viewStructure, n);
+    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
-    public static /* synthetic */ void m$1(TextInputLayout tl, ViewStructure viewStructure, int n) {
-        tl.onProvideAutofillVirtualStructure(viewStructure, n);
+    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     /**
